@@ -60,7 +60,7 @@ public class WeblogicConnectorExtensionBeanDConfigBeanInfo
       pd.setValue("dynamic", Boolean.FALSE);
       pdList.add(pd);
       
-      String[] init = new String[0];
+      PropertyDescriptor[] init = new PropertyDescriptor[0];
       pds = (PropertyDescriptor[])(PropertyDescriptor[])pdList.toArray(init);
       return pds;
     }

@@ -1,0 +1,6 @@
+package weblogic.deploy.api.spi.config;
+
+/**
+ * Describes a descriptor handed to a DConfig bean root.
+ */
+public class DescriptorSupport {}

@@ -1,0 +1,6 @@
+package weblogic.descriptor;
+
+/**
+ * Implemented by every descriptor bean.
+ */
+public interface DescriptorBean {}

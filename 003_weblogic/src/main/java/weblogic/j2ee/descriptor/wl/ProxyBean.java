@@ -1,0 +1,3 @@
+package weblogic.j2ee.descriptor.wl;
+
+public interface ProxyBean {}
