@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -95,5 +96,8 @@ public class WeblogicConnectorExtensionBeanDConfigTest
         assertEquals(Boolean.FALSE, properties[i].getValue(flag));
       }
     }
+    // A direct call on any instance gives the one array that the first call built.
+    PropertyDescriptor[] built = new WeblogicConnectorExtensionBeanDConfigBeanInfo().getPropertyDescriptors();
+    assertSame(built, new WeblogicConnectorExtensionBeanDConfigBeanInfo().getPropertyDescriptors());
   }
 }
