@@ -20,10 +20,10 @@ public class TypeSystemHolder
         {
             // Uses this holder's own class loader and passes the holder class to the
             // implementation's single-Class constructor.
-            return (SchemaTypeSystem)(Class.forName("com.bea.xbean.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass != null ? typeSystemHolderClass : (typeSystemHolderClass = classForName("talletix.system.s8021246BE59007809794F5F3AA5AD7EB.TypeSystemHolder"))).getClassLoader())).getConstructor(new Class[] {
-                classClass != null ? classClass : (classClass = classForName("java.lang.Class"))
+            return (SchemaTypeSystem)(Class.forName("com.bea.xbean.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader())).getConstructor(new Class[] {
+                Class.class
             }).newInstance(new Object[] {
-                typeSystemHolderClass != null ? typeSystemHolderClass : (typeSystemHolderClass = classForName("talletix.system.s8021246BE59007809794F5F3AA5AD7EB.TypeSystemHolder"))
+                TypeSystemHolder.class
             });
         }
         catch(ClassNotFoundException e)
@@ -33,25 +33,6 @@ public class TypeSystemHolder
         catch(Exception e)
         {
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
-        }
-    }
-
-    // Class references resolved lazily on first use
-    static Class typeSystemHolderClass;
-
-    static Class classClass;
-
-    static Class classForName(String string)
-    {
-        try
-        {
-            return Class.forName(string);
-        }
-        catch(ClassNotFoundException e)
-        {
-            // Rethrown as an Error, so it passes through both catch blocks of loadTypeSystem
-            // without being wrapped.
-            throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(e);
         }
     }
 }

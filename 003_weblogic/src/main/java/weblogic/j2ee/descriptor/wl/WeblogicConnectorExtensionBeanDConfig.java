@@ -61,11 +61,10 @@ public class WeblogicConnectorExtensionBeanDConfig
         if (debug) {
           Debug.say("Creating new root object");
         }
-        // When the stream yields no tree, a fresh editable root is created. The bean class is
-        // looked up once and cached in the static connectorExtensionBeanClass.
-        beanTree = DescriptorParser.getWLSEditableDescriptorBean(connectorExtensionBeanClass == null ? (connectorExtensionBeanClass = loadClass("weblogic.j2ee.descriptor.wl.WeblogicConnectorExtensionBean")) : connectorExtensionBeanClass);
+        // When the stream yields no tree, a fresh editable root is created.
+        beanTree = DescriptorParser.getWLSEditableDescriptorBean(WeblogicConnectorExtensionBean.class);
       }
-      else if (!(connectorExtensionBeanClass == null ? (connectorExtensionBeanClass = loadClass("weblogic.j2ee.descriptor.wl.WeblogicConnectorExtensionBean")) : connectorExtensionBeanClass).isAssignableFrom(beanTree.getClass()))
+      else if (!WeblogicConnectorExtensionBean.class.isAssignableFrom(beanTree.getClass()))
       {
         if (debug) {
           Debug.say(beanTree.getClass().getName());
@@ -138,20 +137,5 @@ public class WeblogicConnectorExtensionBeanDConfig
   public DConfigBean[] getSecondaryDescriptors()
   {
     return super.getSecondaryDescriptors();
-  }
-  
-  static Class connectorExtensionBeanClass;
-  
-  // Loads a class by name, turning a missing class into a NoClassDefFoundError
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
-    }
   }
 }

@@ -9,11 +9,8 @@ import java.util.List;
 public class WeblogicConnectorExtensionBeanDConfigBeanInfo
   extends SimpleBeanInfo
 {
-  /**
-   * Each instance gets its own BeanDescriptor, but the class lookup is cached in the static
-   * dConfigClass.
-   */
-  BeanDescriptor bd = new BeanDescriptor(dConfigClass == null ? (dConfigClass = loadClass("weblogic.j2ee.descriptor.wl.WeblogicConnectorExtensionBeanDConfig")) : dConfigClass);
+  /** Each instance gets its own BeanDescriptor. */
+  BeanDescriptor bd = new BeanDescriptor(WeblogicConnectorExtensionBeanDConfig.class);
   static PropertyDescriptor[] pds = null;
   
   public BeanDescriptor getBeanDescriptor()
@@ -71,20 +68,5 @@ public class WeblogicConnectorExtensionBeanDConfigBeanInfo
       t.printStackTrace();
     }
     throw new AssertionError("Failed to create PropertyDescriptors for WeblogicConnectorExtensionBeanDConfigBeanInfo");
-  }
-  
-  static Class dConfigClass;
-  
-  // Loads a class by name, turning a missing class into a NoClassDefFoundError
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
-    }
   }
 }
