@@ -68,7 +68,7 @@ public class BeanInfoFactory
     Set set = interfaceMap.keySet();
     // Because the array passed in is sized to the set, toArray fills and returns that same array
     // rather than allocating another.
-    return (String[])(String[])set.toArray(new String[set.size()]);
+    return (String[])set.toArray(new String[set.size()]);
   }
   
   /**
@@ -77,7 +77,7 @@ public class BeanInfoFactory
    */
   public String[] getInterfacesWithRoleInfo()
   {
-    return (String[])(String[])roleInfoFactories.toArray(new String[roleInfoFactories.size()]);
+    return (String[])roleInfoFactories.toArray(new String[roleInfoFactories.size()]);
   }
   
   /**

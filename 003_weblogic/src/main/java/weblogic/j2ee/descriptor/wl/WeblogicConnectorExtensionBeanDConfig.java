@@ -91,7 +91,7 @@ public class WeblogicConnectorExtensionBeanDConfig
     List xpList = new ArrayList();
     String[] initArray = new String[0];
     // xpaths is always set to an empty array, never null.
-    xpaths = ((String[])(String[])xpList.toArray(initArray));
+    xpaths = ((String[])xpList.toArray(initArray));
   }
   
   private void customInit()

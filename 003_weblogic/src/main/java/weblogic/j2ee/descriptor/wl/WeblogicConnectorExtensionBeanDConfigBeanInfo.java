@@ -58,7 +58,7 @@ public class WeblogicConnectorExtensionBeanDConfigBeanInfo
       pdList.add(pd);
       
       PropertyDescriptor[] init = new PropertyDescriptor[0];
-      pds = (PropertyDescriptor[])(PropertyDescriptor[])pdList.toArray(init);
+      pds = (PropertyDescriptor[])pdList.toArray(init);
       return pds;
     }
     catch (Throwable t)
