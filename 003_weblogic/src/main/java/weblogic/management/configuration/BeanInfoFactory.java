@@ -29,7 +29,7 @@ public class BeanInfoFactory
    * this capacity, so the backing array is never grown while loading. Every name added here is
    * also a key of interfaceMap, so 66 of the 187 registered interfaces carry role info.
    */
-  private static final ArrayList roleInfoFactories = new ArrayList(66);
+  private static final ArrayList roleInfoList = new ArrayList(66);
   /**
    * Declared after the two tables but before the static block, so this instance is created while
    * both tables are still empty. The implicit constructor reads neither table; a constructor that
@@ -77,7 +77,7 @@ public class BeanInfoFactory
    */
   public String[] getInterfacesWithRoleInfo()
   {
-    return (String[])roleInfoFactories.toArray(new String[roleInfoFactories.size()]);
+    return (String[])roleInfoList.toArray(new String[roleInfoList.size()]);
   }
   
   /**
@@ -95,7 +95,7 @@ public class BeanInfoFactory
    * writes done during class initialization visible to every thread that later uses the class, so
    * adding or removing entries at runtime would lose that guarantee. A repeated key in
    * interfaceMap would replace the earlier value, leaving fewer entries than puts. A repeated add
-   * to roleInfoFactories would keep both copies.
+   * to roleInfoList would keep both copies.
    */
   static
   {
@@ -478,136 +478,136 @@ public class BeanInfoFactory
     // From here on, only interfaces with role info are listed, and each is also registered in
     // interfaceMap above. A name added here without a matching put would appear in
     // getInterfacesWithRoleInfo but map to null in getImplementationClassName.
-    roleInfoFactories.add("weblogic.management.configuration.WebServerMBean");
+    roleInfoList.add("weblogic.management.configuration.WebServerMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.JMSBridgeDestinationMBean");
+    roleInfoList.add("weblogic.management.configuration.JMSBridgeDestinationMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.JDBCPoolComponentMBean");
+    roleInfoList.add("weblogic.management.configuration.JDBCPoolComponentMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.JMSStoreMBean");
+    roleInfoList.add("weblogic.management.configuration.JMSStoreMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.WTCLocalTuxDomMBean");
+    roleInfoList.add("weblogic.management.configuration.WTCLocalTuxDomMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.JMSSystemResourceMBean");
+    roleInfoList.add("weblogic.management.configuration.JMSSystemResourceMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.CustomResourceMBean");
+    roleInfoList.add("weblogic.management.configuration.CustomResourceMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.SubDeploymentMBean");
+    roleInfoList.add("weblogic.management.configuration.SubDeploymentMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.VirtualHostMBean");
+    roleInfoList.add("weblogic.management.configuration.VirtualHostMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.WebDeploymentMBean");
+    roleInfoList.add("weblogic.management.configuration.WebDeploymentMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.JDBCSystemResourceMBean");
+    roleInfoList.add("weblogic.management.configuration.JDBCSystemResourceMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.WTCImportMBean");
+    roleInfoList.add("weblogic.management.configuration.WTCImportMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.ForeignJMSServerMBean");
+    roleInfoList.add("weblogic.management.configuration.ForeignJMSServerMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.AppDeploymentMBean");
+    roleInfoList.add("weblogic.management.configuration.AppDeploymentMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.JMSTemplateMBean");
+    roleInfoList.add("weblogic.management.configuration.JMSTemplateMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.JMSDistributedQueueMBean");
+    roleInfoList.add("weblogic.management.configuration.JMSDistributedQueueMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.SecurityConfigurationMBean");
+    roleInfoList.add("weblogic.management.configuration.SecurityConfigurationMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.JDBCDataSourceMBean");
+    roleInfoList.add("weblogic.management.configuration.JDBCDataSourceMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.WLDFSystemResourceMBean");
+    roleInfoList.add("weblogic.management.configuration.WLDFSystemResourceMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.JDBCTxDataSourceMBean");
+    roleInfoList.add("weblogic.management.configuration.JDBCTxDataSourceMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.JMSDestinationMBean");
+    roleInfoList.add("weblogic.management.configuration.JMSDestinationMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.DomainLibraryMBean");
+    roleInfoList.add("weblogic.management.configuration.DomainLibraryMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.JMSDistributedDestinationMBean");
+    roleInfoList.add("weblogic.management.configuration.JMSDistributedDestinationMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.JMSFileStoreMBean");
+    roleInfoList.add("weblogic.management.configuration.JMSFileStoreMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.JMSTopicMBean");
+    roleInfoList.add("weblogic.management.configuration.JMSTopicMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.JMSSessionPoolMBean");
+    roleInfoList.add("weblogic.management.configuration.JMSSessionPoolMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.ApplicationMBean");
+    roleInfoList.add("weblogic.management.configuration.ApplicationMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.JMSDistributedDestinationMemberMBean");
+    roleInfoList.add("weblogic.management.configuration.JMSDistributedDestinationMemberMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.ComponentMBean");
+    roleInfoList.add("weblogic.management.configuration.ComponentMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.JMSDistributedQueueMemberMBean");
+    roleInfoList.add("weblogic.management.configuration.JMSDistributedQueueMemberMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.SystemResourceMBean");
+    roleInfoList.add("weblogic.management.configuration.SystemResourceMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.WebServiceComponentMBean");
+    roleInfoList.add("weblogic.management.configuration.WebServiceComponentMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.JMSConnectionFactoryMBean");
+    roleInfoList.add("weblogic.management.configuration.JMSConnectionFactoryMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.SingletonServiceAppScopedMBean");
+    roleInfoList.add("weblogic.management.configuration.SingletonServiceAppScopedMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.WTCRemoteTuxDomMBean");
+    roleInfoList.add("weblogic.management.configuration.WTCRemoteTuxDomMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.LibraryMBean");
+    roleInfoList.add("weblogic.management.configuration.LibraryMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.WTCPasswordMBean");
+    roleInfoList.add("weblogic.management.configuration.WTCPasswordMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.WebAppComponentMBean");
+    roleInfoList.add("weblogic.management.configuration.WebAppComponentMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.JDBCStoreMBean");
+    roleInfoList.add("weblogic.management.configuration.JDBCStoreMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.BasicDeploymentMBean");
+    roleInfoList.add("weblogic.management.configuration.BasicDeploymentMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.WTCtBridgeRedirectMBean");
+    roleInfoList.add("weblogic.management.configuration.WTCtBridgeRedirectMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.EJBComponentMBean");
+    roleInfoList.add("weblogic.management.configuration.EJBComponentMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.JMSDestinationKeyMBean");
+    roleInfoList.add("weblogic.management.configuration.JMSDestinationKeyMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.WTCServerMBean");
+    roleInfoList.add("weblogic.management.configuration.WTCServerMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.JMSDistributedTopicMBean");
+    roleInfoList.add("weblogic.management.configuration.JMSDistributedTopicMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.JMSDistributedTopicMemberMBean");
+    roleInfoList.add("weblogic.management.configuration.JMSDistributedTopicMemberMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.WLDFServerDiagnosticMBean");
+    roleInfoList.add("weblogic.management.configuration.WLDFServerDiagnosticMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.JMSJDBCStoreMBean");
+    roleInfoList.add("weblogic.management.configuration.JMSJDBCStoreMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.JMSDestCommonMBean");
+    roleInfoList.add("weblogic.management.configuration.JMSDestCommonMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.DomainMBean");
+    roleInfoList.add("weblogic.management.configuration.DomainMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.ClusterMBean");
+    roleInfoList.add("weblogic.management.configuration.ClusterMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.JDBCDataSourceFactoryMBean");
+    roleInfoList.add("weblogic.management.configuration.JDBCDataSourceFactoryMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.ConnectorComponentMBean");
+    roleInfoList.add("weblogic.management.configuration.ConnectorComponentMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.WTCtBridgeGlobalMBean");
+    roleInfoList.add("weblogic.management.configuration.WTCtBridgeGlobalMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.WSReliableDeliveryPolicyMBean");
+    roleInfoList.add("weblogic.management.configuration.WSReliableDeliveryPolicyMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.JMSInteropModuleMBean");
+    roleInfoList.add("weblogic.management.configuration.JMSInteropModuleMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.WTCExportMBean");
+    roleInfoList.add("weblogic.management.configuration.WTCExportMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.TargetInfoMBean");
+    roleInfoList.add("weblogic.management.configuration.TargetInfoMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.WTCResourcesMBean");
+    roleInfoList.add("weblogic.management.configuration.WTCResourcesMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.ServerMBean");
+    roleInfoList.add("weblogic.management.configuration.ServerMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.JoltConnectionPoolMBean");
+    roleInfoList.add("weblogic.management.configuration.JoltConnectionPoolMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.JDBCMultiPoolMBean");
+    roleInfoList.add("weblogic.management.configuration.JDBCMultiPoolMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.JDBCConnectionPoolMBean");
+    roleInfoList.add("weblogic.management.configuration.JDBCConnectionPoolMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.JMSQueueMBean");
+    roleInfoList.add("weblogic.management.configuration.JMSQueueMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.JMSServerMBean");
+    roleInfoList.add("weblogic.management.configuration.JMSServerMBean");
     
-    roleInfoFactories.add("weblogic.management.configuration.JMSConnectionConsumerMBean");
+    roleInfoList.add("weblogic.management.configuration.JMSConnectionConsumerMBean");
   }
 }
